@@ -1,0 +1,13 @@
+package net.mcreator.romannumerals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, stacks to 64, common rarity.
+ */
+public class Num10Item extends Item {
+	public Num10Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

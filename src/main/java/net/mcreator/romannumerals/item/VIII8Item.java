@@ -1,0 +1,13 @@
+package net.mcreator.romannumerals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, stacks to 64, common rarity.
+ */
+public class VIII8Item extends Item {
+	public VIII8Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
