@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RomanNumeralsModTest {
-	private static final List<String> TAB_ORDER = List.of("iv_4", "i_1", "v_5", "iii_3", "vi_6", "ix_9", "viii_8", "vii_7",
+	private static final List<String> TAB_ORDER = List.of("iv_4", "i_1", "ii_2", "v_5", "iii_3", "vi_6", "ix_9", "viii_8", "vii_7",
 			"xii_12", "xi_11", "x_10", "m_1000", "d_500", "c_100", "l_50", "num_55", "num_50", "num_45", "num_40", "num_35",
 			"num_30", "num_25", "num_20", "num_15", "num_10", "num_5", "num_0");
 	private static StandInGame game;
@@ -31,8 +31,7 @@ class RomanNumeralsModTest {
 
 	@Test
 	void registersEachItemWithItsProperties() {
-		// ii_2 is registered too, though the tab does not accept it
-		assertEquals(Set.copyOf(ids(Stream.concat(TAB_ORDER.stream(), Stream.of("ii_2")))), game.items().keySet());
+		assertEquals(Set.copyOf(ids(TAB_ORDER.stream())), game.items().keySet());
 		game.items().forEach((id, item) -> {
 			assertEquals(64, item.getMaxStackSize(), id);
 			assertEquals(Rarity.COMMON, item.getRarity(), id);

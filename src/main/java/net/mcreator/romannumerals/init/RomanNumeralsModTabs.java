@@ -25,6 +25,7 @@ public class RomanNumeralsModTabs {
 						// twice throws when the tab is built.
 						tabData.accept(RomanNumeralsModItems.IV_4.get());
 						tabData.accept(RomanNumeralsModItems.I_1.get());
+						tabData.accept(RomanNumeralsModItems.II_2.get());
 						tabData.accept(RomanNumeralsModItems.V_5.get());
 						tabData.accept(RomanNumeralsModItems.III_3.get());
 						tabData.accept(RomanNumeralsModItems.VI_6.get());
